@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NbtCompound (class_2487): named values.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2487 extends HashMap<String, Object> {
+}
