@@ -14,11 +14,6 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
-    public boolean method_5442() {
-        return stacks.stream().allMatch(class_1799::method_7960);
-    }
-
-    @Override
     public class_1799 method_5438(int slot) {
         return stacks.get(slot);
     }
@@ -26,11 +21,6 @@ public class class_1277 implements class_1263 {
     @Override
     public class_1799 method_5434(int slot, int amount) {
         return class_1262.method_5430(stacks, slot, amount);
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        return class_1262.method_5428(stacks, slot);
     }
 
     @Override
@@ -45,10 +35,5 @@ public class class_1277 implements class_1263 {
     @Override
     public boolean method_5443(class_1657 player) {
         return true;
-    }
-
-    @Override
-    public void method_5448() {
-        stacks.clear();
     }
 }

@@ -17,10 +17,6 @@ public class class_1657 {
         return inventory.method_5438(0);
     }
 
-    public void setStackInHand(class_1268 hand, class_1799 stack) {
-        inventory.method_5447(0, stack);
-    }
-
     public class_1661 method_31548() {
         return inventory;
     }

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public abstract class class_1703 {
@@ -22,7 +23,6 @@ public abstract class class_1703 {
         }
     }
 
-    // The game sends these values to the client's handler; nothing is sent here.
     protected void method_17360(class_3913 properties) {
     }
 
@@ -35,19 +35,25 @@ public abstract class class_1703 {
 
     public abstract class_1799 method_7601(class_1657 player, int slot);
 
-    // Merges into stacks of the same item, then fills empty slots, in the slots from start to end
-    // (end excluded), backwards with fromLast. True when anything moved.
     protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
+        List<class_1735> slots = new ArrayList<>(field_7761.subList(start, end));
+        if (fromLast) {
+            Collections.reverse(slots);
+        }
+        return insert(stack, slots);
+    }
+
+    // Merges into stacks of the same item, then fills empty slots, in order. True when anything moved.
+    static boolean insert(class_1799 stack, List<class_1735> slots) {
         boolean moved = false;
         for (boolean merge : new boolean[] {true, false}) {
-            for (int k = 0; k < end - start && !stack.method_7960(); k++) {
-                class_1735 slot = field_7761.get(fromLast ? end - 1 - k : start + k);
+            for (class_1735 slot : slots) {
                 class_1799 target = slot.method_7677();
-                int n = Math.min(stack.method_7947(), stack.method_7914() - target.method_7947());
+                int n = stack.method_7960() ? 0 : Math.min(stack.method_7947(), stack.method_7914() - target.method_7947());
                 if (merge && target.method_31574(stack.method_7909()) && n > 0) {
                     target.method_7933(n);
                     stack.method_7934(n);
-                } else if (!merge && target.method_7960()) {
+                } else if (!merge && target.method_7960() && n > 0) {
                     slot.method_48931(stack.method_7971(n));
                 } else {
                     continue;

@@ -28,7 +28,6 @@ public class class_1792 implements class_1935 {
         return false;
     }
 
-    // What one crafting use leaves in the grid in place of the stack.
     public class_1799 getRecipeRemainder(class_1799 stack) {
         return class_1799.field_8037;
     }

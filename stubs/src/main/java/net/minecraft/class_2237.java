@@ -6,7 +6,6 @@ public abstract class class_2237 extends class_2248 implements class_2343 {
         super(settings);
     }
 
-    // The ticker, when the block entity's type is the expected one.
     @SuppressWarnings("unchecked")
     protected static <E extends class_2586, A extends class_2586> class_5558<A> method_31618(class_2591<A> givenType, class_2591<E> expectedType, class_5558<? super E> ticker) {
         return expectedType == givenType ? (class_5558<A>) ticker : null;

@@ -22,7 +22,6 @@ public abstract class class_2586 {
         return nbt;
     }
 
-    // The game saves the chunk of a dirty block entity; nothing is saved here.
     public void method_5431() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerPlayerEntity (class_3222): opens a screen as the server does, and keeps
-// the handler and screen that the client builds from the opening data.
+// the screen that the client builds from the opening data.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
 public class class_3222 extends class_1657 {
     public class_1703 currentScreenHandler;
-    public class_1703 clientScreenHandler;
     public class_437 clientScreen;
     private int syncId;
 
@@ -20,9 +19,9 @@ public class class_3222 extends class_1657 {
         if (factory instanceof ExtendedScreenHandlerFactory extended) {
             class_2540 buf = new class_2540();
             extended.writeScreenOpeningData(this, buf);
-            clientScreenHandler = ((ExtendedScreenHandlerType<?>) currentScreenHandler.method_17358()).create(syncId, method_31548(), buf);
-            class_3929.class_3930 provider = class_3929.method_17540(clientScreenHandler.method_17358());
-            clientScreen = provider.create(clientScreenHandler, method_31548(), factory.method_5476());
+            ExtendedScreenHandlerType<?> type = (ExtendedScreenHandlerType<?>) currentScreenHandler.method_17358();
+            class_3929.class_3930 provider = class_3929.method_17540(type);
+            clientScreen = provider.create(type.create(syncId, method_31548(), buf), method_31548(), factory.method_5476());
         }
         return OptionalInt.of(syncId);
     }

@@ -2,13 +2,8 @@
 package net.minecraft;
 
 public class class_4174 {
-    private final int hunger;
-    private final float saturationModifier;
-
-    private class_4174(int hunger, float saturationModifier) {
-        this.hunger = hunger;
-        this.saturationModifier = saturationModifier;
-    }
+    private int hunger;
+    private float saturationModifier;
 
     public int method_19230() {
         return hunger;
@@ -19,16 +14,15 @@ public class class_4174 {
     }
 
     public static class class_4175 {
-        private int hunger;
-        private float saturationModifier;
+        private final class_4174 food = new class_4174();
 
         public class_4175 method_19238(int hunger) {
-            this.hunger = hunger;
+            food.hunger = hunger;
             return this;
         }
 
         public class_4175 method_19237(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
+            food.saturationModifier = saturationModifier;
             return this;
         }
 
@@ -37,7 +31,7 @@ public class class_4174 {
         }
 
         public class_4174 method_19242() {
-            return new class_4174(hunger, saturationModifier);
+            return food;
         }
     }
 }

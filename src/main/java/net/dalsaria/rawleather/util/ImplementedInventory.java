@@ -18,11 +18,6 @@ public interface ImplementedInventory extends class_1263 {
     }
 
     @Override
-    default boolean method_5442() {
-        return getItems().stream().allMatch(class_1799::method_7960);
-    }
-
-    @Override
     default class_1799 method_5438(int slot) {
         return getItems().get(slot);
     }
@@ -33,18 +28,8 @@ public interface ImplementedInventory extends class_1263 {
     }
 
     @Override
-    default class_1799 method_5441(int slot) {
-        return class_1262.method_5428(getItems(), slot);
-    }
-
-    @Override
     default void method_5447(int slot, class_1799 stack) {
         getItems().set(slot, stack);
-    }
-
-    @Override
-    default void method_5448() {
-        getItems().clear();
     }
 
     @Override

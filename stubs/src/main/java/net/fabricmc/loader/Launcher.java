@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
 public class Launcher {
     private static boolean loaded;
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         load(args.length > 0 && args[0].equals("datagen"));
         for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41181, class_7923.field_41187, class_7923.field_44687)) {
             registry.getIds().forEach(System.out::println);
@@ -25,7 +25,7 @@ public class Launcher {
     }
 
     // Once per JVM: every main entrypoint, then every client one, or with datagen every fabric-datagen one.
-    public static synchronized void load(boolean datagen) throws Exception {
+    public static synchronized void load(boolean datagen) {
         if (loaded) {
             return;
         }
@@ -44,7 +44,11 @@ public class Launcher {
         }
     }
 
-    private static Object create(JsonElement name) throws ReflectiveOperationException {
-        return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+    private static Object create(JsonElement name) {
+        try {
+            return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
