@@ -96,11 +96,11 @@ public class DryingRackBlock extends class_2248 {
             return class_1269.field_5812;
         }
 
-        // Emptying a dry rack gives one class_1802.field_8745, whatever is held.
+        // Emptying a dry rack gives one class_1802.field_8745, whatever is held. A rack whose
+        // leather finds no room in the inventory keeps it.
         if (currentState == DryingState.DRY_LEATHER) {
-            if (!world.field_9236) {
+            if (!world.field_9236 && player.method_7270(new class_1799(class_1802.field_8745))) {
                 world.method_8501(pos, state.method_11657(DRYING_STATE, DryingState.EMPTY));
-                player.method_7270(new class_1799(class_1802.field_8745));
                 world.method_8396(null, pos, class_3417.field_14581, class_3419.field_15245, 1.0F, 1.0F);
             }
             return  class_1269.field_5812;
@@ -108,9 +108,8 @@ public class DryingRackBlock extends class_2248 {
 
         // Wet leather can be taken back before it dries, returning salted_wet_leather.
         if (currentState == DryingState.WET_LEATHER) {
-            if (!world.field_9236) {
+            if (!world.field_9236 && player.method_7270(new class_1799(ModItems.salted_wet_leather))) {
                 world.method_8501(pos, state.method_11657(DRYING_STATE, DryingState.EMPTY));
-                player.method_7270(new class_1799(ModItems.salted_wet_leather));
                 world.method_8396(null, pos, class_3417.field_14581, class_3419.field_15245, 1.0F, 1.0F);
             }
             return class_1269.field_5812;

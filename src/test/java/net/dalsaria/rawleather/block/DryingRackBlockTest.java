@@ -81,6 +81,14 @@ class DryingRackBlockTest {
         use(world, player);
         assertTrue(player.method_31548().method_5438(1).method_31574(ModItems.salted_wet_leather));
 
+        class_1657 full = new class_1657();
+        for (int i = 0; i < 36; i++) full.method_31548().method_5447(i, new class_1799(ModItems.knife));
+        for (var kept : java.util.List.of(WET_LEATHER, DRY_LEATHER)) {
+            world.method_8501(POS, rack.method_9564().method_11657(DRYING_STATE, kept));
+            use(world, full);
+            assertEquals(kept, state());
+        }
+
         class_1937 client = new class_1937(true);
         client.method_8501(POS, rack.method_9564());
         assertEquals(class_1269.field_5812, use(client, holding(ModItems.salted_wet_leather)));
