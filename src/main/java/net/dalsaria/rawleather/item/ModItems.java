@@ -51,7 +51,7 @@ public class ModItems {
      * tannerycraft:rawleather, tannerycraft:saltedleather and so on.
      */
     public static class_1792 registerItem(String name, class_1792 item){
-        return class_2378.method_10230(class_7923.field_41178,new class_2960("tannerycraft", name),item);
+        return class_2378.method_10230(class_7923.field_41178,new class_2960(RawLeather.MOD_ID, name),item);
     }
 
     public static void addItemsToItemGroup(){
@@ -82,7 +82,7 @@ public class ModItems {
      * Calling this loads the class and runs the registrations above, then hooks the group entries.
      */
     public static void registerModItems(){
-        RawLeather.LOGGER.info("Registering Mod Items for "+ "tannerycraft");
+        RawLeather.LOGGER.info("Registering Mod Items for "+ RawLeather.MOD_ID);
         addItemsToItemGroup();
     }
 }

@@ -1,5 +1,6 @@
 package net.dalsaria.rawleather.item;
 
+import net.dalsaria.rawleather.RawLeather;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -16,7 +17,7 @@ public class ModItemsGroups {
      * in step between the two classes.
      */
     public static final class_5321<class_1761> LEATHER_MECHANIC_KEY =
-            class_5321.method_29179(class_7924.field_44688,new class_2960("tannerycraft", "tannerycraft"));
+            class_5321.method_29179(class_7924.field_44688,new class_2960(RawLeather.MOD_ID, "tannerycraft"));
     public static void registerItemGroups(){
         class_2378.method_39197(class_7923.field_44687,LEATHER_MECHANIC_KEY,FabricItemGroup.builder()
                 .method_47321(class_2561.method_43471("itemgroup.tannerycraft"))

@@ -14,7 +14,7 @@ public class ModScreenHandlers {
      * that ExtendedScreenHandlerType calls.
      */
     public static final class_3917<AdvancedDryingRackScreenHandler> ADVANCED_DRYING_RACK_SCREEN_HANDLER =
-            class_2378.method_10230(class_7923.field_41187, new class_2960("tannerycraft", "advanced_drying_rack"),
+            class_2378.method_10230(class_7923.field_41187, new class_2960(RawLeather.MOD_ID, "advanced_drying_rack"),
                     new ExtendedScreenHandlerType<>(AdvancedDryingRackScreenHandler::new));
 
     /**
@@ -22,6 +22,6 @@ public class ModScreenHandlers {
      * handler.
      */
     public static void registerScreenHandlers(){
-        RawLeather.LOGGER.info("Registering Screen Handlers for " + "tannerycraft");
+        RawLeather.LOGGER.info("Registering Screen Handlers for " + RawLeather.MOD_ID);
     }
 }
